@@ -1,0 +1,8 @@
+package br.com.model;
+
+/**
+ * Classe de Familia
+ */
+public class Familia extends CadastroBase
+{
+}

@@ -1,0 +1,9 @@
+package br.com.model;
+
+/**
+ * Texture of a leaf.
+ *
+ */
+public class FolhaTextura extends CadastroBase
+{
+}

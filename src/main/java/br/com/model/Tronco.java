@@ -1,0 +1,8 @@
+package br.com.model;
+
+/**
+ * Trunk lookup entry with no fields of its own.
+ */
+public class Tronco extends CadastroBase
+{
+}
