@@ -1,0 +1,8 @@
+package com.example.model;
+
+/**
+ * Links a species to one of its complements; Especie keeps a list of these.
+ */
+public class EspecieComplemento {
+
+}
