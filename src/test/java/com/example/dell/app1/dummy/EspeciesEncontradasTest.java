@@ -14,14 +14,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import br.com.calnovan.Componentes;
+import br.com.model.CadastroBase;
 import br.com.model.EspecieXml;
-import br.com.model.FolhaTipo;
-import br.com.model.Tronco;
 
 import com.example.dell.app1.Inicial;
 import com.example.dell.app1.R;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
@@ -61,22 +61,12 @@ public class EspeciesEncontradasTest {
         return selecionadas;
     }
 
-    private static boolean temTronco(EspecieXml especie, String nome) {
-        for (Tronco tronco : especie.getTroncos()) {
-            if (tronco.getNome().equals(nome)) {
-                return true;
-            }
+    private static Set<String> nomes(List<? extends CadastroBase> itens) {
+        Set<String> nomes = new HashSet<String>();
+        for (CadastroBase item : itens) {
+            nomes.add(item.getNome());
         }
-        return false;
-    }
-
-    private static boolean temTipo(EspecieXml especie, String nome) {
-        for (FolhaTipo tipo : especie.getFolhasTipos()) {
-            if (tipo.getNome().equals(nome)) {
-                return true;
-            }
-        }
-        return false;
+        return nomes;
     }
 
     @Test
@@ -85,7 +75,7 @@ public class EspeciesEncontradasTest {
 
         Set<EspecieXml> esperadas = new HashSet<EspecieXml>();
         for (EspecieXml especie : Componentes.getEspecies()) {
-            if (temTronco(especie, "fissurada") && temTipo(especie, "Composta")) {
+            if (nomes(especie.getTroncos()).contains("fissurada") && nomes(especie.getFolhasTipos()).contains("Composta")) {
                 esperadas.add(especie);
             }
         }
@@ -124,8 +114,9 @@ public class EspeciesEncontradasTest {
         Set<EspecieXml> qualquer = new HashSet<EspecieXml>();
         Set<EspecieXml> ambos = new HashSet<EspecieXml>();
         for (EspecieXml especie : Componentes.getEspecies()) {
-            boolean sulcado = temTronco(especie, "sulcado");
-            boolean esfoliativo = temTronco(especie, "esfoliativo");
+            Set<String> troncos = nomes(especie.getTroncos());
+            boolean sulcado = troncos.contains("sulcado");
+            boolean esfoliativo = troncos.contains("esfoliativo");
             if (sulcado || esfoliativo) {
                 qualquer.add(especie);
             }
