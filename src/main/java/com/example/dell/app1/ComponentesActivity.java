@@ -45,6 +45,8 @@ public class ComponentesActivity extends ActionBarActivity
     private FolhaBorda folhaBordaSelecionada;
     private FolhaTextura folhaTexturaSelecionada;
     private Set<Complemento> complementosSelecionados = new HashSet<Complemento>();
+    // Buttons that were pressed, that is chosen, when the window last lost its focus.
+    private final List<View> botoesPressionados = new ArrayList<View>();
 
 
     /**
@@ -132,7 +134,7 @@ public class ComponentesActivity extends ActionBarActivity
         //FolhaTipo
         LinearLayout layout = (LinearLayout) findViewById(R.id.layoutTeste); //Get the linearLayout
         // These lists keep created buttons so the single-choice groups can release their siblings.
-        // botoesFolhas and botoesCauleCasca are filled, but nothing here reads them.
+        // botoesFolhas is filled, but nothing here reads it.
         final List<Button> botoesFolhas = new ArrayList<Button>(); //será utilizado para manter o controle das botões selecionadas
         final List<Button> botoesFolhaBorda = new ArrayList<Button>(); //será utilizado para manter o controle das borda selecionadas
         final List<Button> botoesFilotaxias = new ArrayList<Button>(); //será utilizado para manter o controle das filotaxias selecionadas
@@ -152,12 +154,14 @@ public class ComponentesActivity extends ActionBarActivity
                 public boolean onTouch(View v, MotionEvent event)
                 {
                     // ACTION_DOWN is consumed with no change so that the later UP event still
-                    // reaches this listener. Every other action, including MOVE and CANCEL, falls
-                    // through to the toggle below.
+                    // reaches this listener. MOVE and CANCEL are consumed too, so a touch toggles
+                    // once, on release, and a cancelled one not at all.
                     int action = event.getActionMasked();
                     switch (action)
                     { //SE CLICOU
                         case MotionEvent.ACTION_DOWN:
+                        case MotionEvent.ACTION_MOVE:
+                        case MotionEvent.ACTION_CANCEL:
                             return true;
                     }
 
@@ -213,6 +217,8 @@ public class ComponentesActivity extends ActionBarActivity
                     switch (action)
                     { //SE CLICOU
                         case MotionEvent.ACTION_DOWN:
+                        case MotionEvent.ACTION_MOVE:
+                        case MotionEvent.ACTION_CANCEL:
                             return true;
                     }
 
@@ -269,6 +275,8 @@ public class ComponentesActivity extends ActionBarActivity
                         switch (action)
                         { //SE CLICOU
                             case MotionEvent.ACTION_DOWN:
+                            case MotionEvent.ACTION_MOVE:
+                            case MotionEvent.ACTION_CANCEL:
                                 return true;
                         }
 
@@ -335,6 +343,8 @@ public class ComponentesActivity extends ActionBarActivity
                         switch (action)
                         { //SE CLICOU
                             case MotionEvent.ACTION_DOWN:
+                            case MotionEvent.ACTION_MOVE:
+                            case MotionEvent.ACTION_CANCEL:
                                 return true;
                         }
 
@@ -398,6 +408,8 @@ public class ComponentesActivity extends ActionBarActivity
                         switch (action)
                         { //SE CLICOU
                             case MotionEvent.ACTION_DOWN:
+                            case MotionEvent.ACTION_MOVE:
+                            case MotionEvent.ACTION_CANCEL:
                                 return true;
                         }
 
@@ -459,6 +471,8 @@ public class ComponentesActivity extends ActionBarActivity
                     switch (action)
                     { //SE CLICOU
                         case MotionEvent.ACTION_DOWN:
+                        case MotionEvent.ACTION_MOVE:
+                        case MotionEvent.ACTION_CANCEL:
                             return true;
                     }
 
@@ -508,6 +522,8 @@ public class ComponentesActivity extends ActionBarActivity
                         switch (action)
                         {
                             case MotionEvent.ACTION_DOWN:
+                            case MotionEvent.ACTION_MOVE:
+                            case MotionEvent.ACTION_CANCEL:
                                 return true;
                         }
 
@@ -568,8 +584,7 @@ public class ComponentesActivity extends ActionBarActivity
             // Radius 90 on a button 35 tall makes fully rounded ends.
             myButton2.setHeight(35);
 
-            // The cauleCasca group clears the stored selection on deselect, but selecting one
-            // never unpresses the other buttons; only the most recent choice is kept.
+            // Single choice, like filotaxia: selecting one unpresses the other buttons.
             myButton2.setOnTouchListener(new View.OnTouchListener()
             {
                 @Override
@@ -579,6 +594,8 @@ public class ComponentesActivity extends ActionBarActivity
                     switch (action)
                     { //SE CLICOU
                         case MotionEvent.ACTION_DOWN:
+                        case MotionEvent.ACTION_MOVE:
+                        case MotionEvent.ACTION_CANCEL:
                             return true;
                     }
 
@@ -601,6 +618,13 @@ public class ComponentesActivity extends ActionBarActivity
                         {
                             Context contexto = getApplicationContext();
                             cauleCascaSelecionada = item;
+                            //disables the others options
+                            for (Button botao : botoesCauleCasca){
+                                if (!botao.getText().equals(item.getNome()))
+                                {
+                                    botao.setPressed(false);
+                                }
+                            }
                             Toast toast;
                             toast = Toast.makeText(contexto, "Cor:" + item.getNome() + " selecionada.", Toast.LENGTH_SHORT);
                             toast.show();
@@ -689,9 +713,7 @@ public class ComponentesActivity extends ActionBarActivity
                 it.putExtras(parametros);
                 startActivity(it);
                 try {
-                    // This calls finalize on the anonymous listener rather than on the activity,
-                    // so the activity stays open underneath EspeciesEncontradas.
-                    this.finalize();
+                    ComponentesActivity.this.finish();
                 }
                 catch (Throwable throwable)
                 {
@@ -708,6 +730,35 @@ public class ComponentesActivity extends ActionBarActivity
     }
 
 
+
+    /**
+     * Losing the window's focus unpresses every view, but here a button's pressed state is its
+     * choice, which the selections still hold. This runs before the buttons are unpressed, so the
+     * ones pressed then are noted and pressed again when the focus returns.
+     */
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus)
+    {
+        super.onWindowFocusChanged(hasFocus);
+        if (!hasFocus)
+        {
+            botoesPressionados.clear();
+            for (View botao : getWindow().getDecorView().getTouchables())
+            {
+                if (botao.isPressed())
+                {
+                    botoesPressionados.add(botao);
+                }
+            }
+        }
+        else
+        {
+            for (View botao : botoesPressionados)
+            {
+                botao.setPressed(true);
+            }
+        }
+    }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu)

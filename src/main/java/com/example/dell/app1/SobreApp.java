@@ -32,14 +32,13 @@ public class SobreApp extends ActionBarActivity {
                 "______; SOUZA, Hermes Moreira. Plantas Ornamentais no Brasil: arbustivas, herbáceas e trepadeiras. 4. ed. Nova Odessa, Sp: Instituto Plantarum, 2008.\n" +
                 "RAVEN, P. H; EVERT, R. F; EICHHORN, S.E.. Biologia Vegetal. 7. ed. Rio de Janeiro: Guanabara Koogan, 2011.\n" +
                 "VIDAL, W. N. ; VIDAL, M. R. R. . Botânica Organografia: Quadros Sinóticos Ilustrados de Fanerógamos. 4. ed. Viçosa: Universidade Federal de Viçosa, 2009.\n");
-        // This does not return to the existing screen. It starts a new Inicial on top of the back
-        // stack, so going back and forth between the screens keeps adding entries.
+        // Returns to the Inicial already on the back stack, closing this screen, rather than
+        // stacking a new copy of it.
         btnVoltar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Without intent flags, repeated use stacks up further copies of Inicial and
-                // SobreApp.
                 Intent it = new Intent(SobreApp.this, Inicial.class);
+                it.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(it);
             }
         });

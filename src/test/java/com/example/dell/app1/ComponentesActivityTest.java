@@ -21,16 +21,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentesActivityTest {
 
+    private ActivityController<ComponentesActivity> controller;
     private ComponentesActivity activity;
 
     @Before
     public void abre() {
-        activity = Robolectric.buildActivity(ComponentesActivity.class).setup().get();
+        controller = Robolectric.buildActivity(ComponentesActivity.class).setup();
+        activity = controller.get();
     }
 
     private Button botao(int layoutId, String nome) {
@@ -44,9 +47,15 @@ public class ComponentesActivityTest {
         throw new AssertionError(nome);
     }
 
-    private static void toca(Button botao) {
+    private static void toca(Button botao, int... acoes) {
         botao.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        botao.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        for (int acao : acoes) {
+            botao.dispatchTouchEvent(MotionEvent.obtain(0, 0, acao, 1, 1, 0));
+        }
+    }
+
+    private static void toca(Button botao) {
+        toca(botao, MotionEvent.ACTION_UP);
     }
 
     private Bundle busca() {
@@ -112,5 +121,21 @@ public class ComponentesActivityTest {
         assertEquals("cartácea", extras.getString("folhaTexturaSelecionada"));
         assertEquals("2", extras.getString("qtdComplementos"));
         assertTrue(extras.getString("c1").equals("Látex") ^ extras.getString("c2").equals("Látex"));
+    }
+
+    @Test
+    public void aTouchTogglesOnceOnReleaseAndTheChoiceOutlivesTheWindowFocus() {
+        Button liso = botao(R.id.layoutFolhaTronco, "Liso");
+        toca(liso, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP);
+        assertTrue(liso.isPressed());
+        Button fissurada = botao(R.id.layoutFolhaTronco, "fissurada");
+        toca(fissurada, MotionEvent.ACTION_CANCEL);
+        assertFalse(fissurada.isPressed());
+
+        controller.windowFocusChanged(false).windowFocusChanged(true);
+        assertTrue(liso.isPressed());
+        Bundle extras = busca();
+        assertEquals("1", extras.getString("qtdTroncos"));
+        assertEquals("Liso", extras.getString("tr1"));
     }
 }

@@ -19,7 +19,7 @@ import com.example.dell.app1.Inicial;
 import com.example.dell.app1.R;
 
 import java.util.ArrayList;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -290,7 +290,7 @@ public class EspeciesEncontradas extends ActionBarActivity {
 			novoString = novoString.replace("é", "e");
 			novoString = novoString.replace("ê", "e");
 			novoString = novoString.replace("í", "i");
-			novoString = novoString.replace("í", "o");
+			novoString = novoString.replace("õ", "o");
 			novoString = novoString.replace("ú", "u");
 			novoString = novoString.replace("ã", "a");
 			novoString = novoString.replace("ç", "c");
@@ -346,7 +346,7 @@ public class EspeciesEncontradas extends ActionBarActivity {
 		 * Passo 1
 		 * */
 		//coloca as imagens e faz copia da lista
-		Set<EspecieXml> novaLista = new HashSet<EspecieXml>();
+		Set<EspecieXml> novaLista = new LinkedHashSet<EspecieXml>();
 		for (EspecieXml especieXml : this.especies) {
 			
 			try{
@@ -637,14 +637,15 @@ public class EspeciesEncontradas extends ActionBarActivity {
 		}
 	}
 	/**
-	 * Finishes this screen and opens Inicial, so Back always leads to the initial screen rather
-	 * than to whatever screen was below.
+	 * Finishes this screen and opens Inicial, the one on the back stack if there is one, so Back
+	 * always leads to the initial screen rather than to whatever screen was below.
 	 */
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
 		finish();
 		Intent it = new Intent(this, Inicial.class);
+		it.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(it);
 			
 	}
