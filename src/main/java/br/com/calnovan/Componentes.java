@@ -215,12 +215,8 @@ public class Componentes {
         }.getType());
     }
 
-    /**
-     * The local variable name is shared with preencheFilotaxias, but this string fills
-     * complementos, not filotaxias.
-     */
     private static void preencheComplementos() {
-        String filotaxiaXml = "[{\"id\":1,\"nome\":\"Látex\"}"
+        String complementosXml = "[{\"id\":1,\"nome\":\"Látex\"}"
                 + ",{\"id\":2,\"nome\":\"Resina\"}"
                 + ",{\"id\":3,\"nome\":\"Lenticelas\"}"
                 + ",{\"id\":4,\"nome\":\"Pontuações ou Glândulas\"}"
@@ -230,7 +226,7 @@ public class Componentes {
                 + ",{\"id\":8,\"nome\":\"Espinhos\"}]";
 
         Gson gson = new GsonBuilder().create();
-        complementos = gson.fromJson(filotaxiaXml, new TypeToken<List<Complemento>>() {
+        complementos = gson.fromJson(complementosXml, new TypeToken<List<Complemento>>() {
         }.getType());
     }
 
@@ -398,7 +394,7 @@ public class Componentes {
         // reject them.
         Gson gson = new GsonBuilder().create();
 
-        EspecieXml especieXml = new EspecieXml();
+        EspecieXml especieXml;
 
         // The list is created before any parsing. If one literal fails, Gson throws a
         // JsonSyntaxException out of this method. The list is then left holding only the entries
@@ -439,8 +435,8 @@ public class Componentes {
                 + ":"
                 + "{'id':37,'nome':'Verbenaceae'}," + "'imagem'" + ":" + 0 + "}";
 
-        // The result replaces the reference held by especieXml. Each add below stores a distinct
-        // parsed object, so reusing the variable does not make list entries share one object.
+        // Each add below stores a distinct parsed object, so reusing the variable does not make
+        // list entries share one object.
         especieXml = gson.fromJson(especie1, EspecieXml.class);
         especies.add(especieXml);
 
