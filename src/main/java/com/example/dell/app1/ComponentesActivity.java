@@ -200,7 +200,7 @@ public class ComponentesActivity extends ActionBarActivity
         } // Foreach
 
         //FolhaFormato
-        LinearLayout layouFormato = (LinearLayout) findViewById(R.id.layoutFolhaFormato); //pega o layout base
+        LinearLayout layoutFormato = (LinearLayout) findViewById(R.id.layoutFolhaFormato); //pega o layout base
         // Same multi-select toggle as the leaf types, backed by folhasFormatosSelecionadas.
         for (final FolhaFormato folha : folhasFormatos)
         { //percorre as folhas solicitadas
@@ -250,12 +250,12 @@ public class ComponentesActivity extends ActionBarActivity
                 }
             }); // TODO colorir de verde de laranja
             botoesFolhas.add(myButton2);
-            layouFormato.addView(myButton2);
+            layoutFormato.addView(myButton2);
         }
 
 
         //Filotaxias
-        LinearLayout layoutFilotaxita = (LinearLayout) findViewById(R.id.layoutFilotaxias);
+        LinearLayout layoutFilotaxias = (LinearLayout) findViewById(R.id.layoutFilotaxias);
 
         // Single-choice group. The entry named "nenhuma" (case-insensitive) gets no button, so
         // "none" is expressed by having nothing selected.
@@ -319,7 +319,7 @@ public class ComponentesActivity extends ActionBarActivity
                     }
                 }); // TODO colorir de verde de laranja
                 botoesFilotaxias.add(myButton2);
-                layoutFilotaxita.addView(myButton2);
+                layoutFilotaxias.addView(myButton2);
             }
         }
 

@@ -21,7 +21,7 @@ public class Inicial extends ActionBarActivity {
         View btnSobre = findViewById(R.id.btnSobre);
         // These ids must exist in activity_inicial, or findViewById returns null and
         // setOnClickListener throws.
-        View btnInicio = findViewById(R.id.btnIniciar);
+        View btnIniciar = findViewById(R.id.btnIniciar);
 
         setTitle("Inicio");
 
@@ -35,7 +35,7 @@ public class Inicial extends ActionBarActivity {
             }
         });
 
-        btnInicio.setOnClickListener(new View.OnClickListener() {
+        btnIniciar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opens the characteristic selection screen, which is not EspecieActivity itself.

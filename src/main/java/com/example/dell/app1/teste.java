@@ -73,7 +73,7 @@ public class teste extends Activity {
         }
 
         // find your layout
-        final LinearLayout layouFormato = (LinearLayout) findViewById(R.id.layoutFolhaFormato);
+        final LinearLayout layoutFormato = (LinearLayout) findViewById(R.id.layoutFolhaFormato);
 
         //Folha Formato
         for (final FolhaFormato folha : folhasFormatos) {
@@ -87,11 +87,11 @@ public class teste extends Activity {
                     toast.show();
                 }
             });
-            layouFormato.addView(myButton2);
+            layoutFormato.addView(myButton2);
         }
 
         // find your layout
-        final LinearLayout layoutFilotaxita = (LinearLayout) findViewById(R.id.layoutFilotaxias);
+        final LinearLayout layoutFilotaxias = (LinearLayout) findViewById(R.id.layoutFilotaxias);
 
         //Filotaxia
         for (final Filotaxia item : filotaxias) {
@@ -105,7 +105,7 @@ public class teste extends Activity {
                     toast.show();
                 }
             });
-            layoutFilotaxita.addView(myButton2);
+            layoutFilotaxias.addView(myButton2);
         }
 
         // find your layout
