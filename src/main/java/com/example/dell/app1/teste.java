@@ -30,7 +30,7 @@ import java.util.List;
 public class teste extends Activity {
 
     /**
-     * This field is never read or written in the code shown.
+     * Nothing reads or writes this field.
      */
     private ArrayList<String> series = new ArrayList<String>();
 

@@ -135,7 +135,6 @@ public class EspeciesEncontradas extends ActionBarActivity {
 			}
 		}
 		
-		this.getApplicationContext();
 		// Filtering must finish before the adapter is created, because the adapter is given
 		// especiesSelecionadas as it stands at that moment.
 		encontrarEspecies2();
@@ -342,9 +341,6 @@ public class EspeciesEncontradas extends ActionBarActivity {
 		 * Inicio comparações
 		 * */
 				
-		/*
-		 * Passo 1
-		 * */
 		//coloca as imagens e faz copia da lista
 		Set<EspecieXml> novaLista = new LinkedHashSet<EspecieXml>();
 		for (EspecieXml especieXml : this.especies) {
@@ -624,8 +620,6 @@ public class EspeciesEncontradas extends ActionBarActivity {
 			} catch (Exception e2) {
 			}
 		}
-		
-		List<EspecieXml> setAux = new ArrayList<EspecieXml>();		
 		
 		// Keys run 0..n-1 with no gaps, which lets the adapter treat the SparseArray like an
 		// indexed list.
