@@ -712,13 +712,7 @@ public class ComponentesActivity extends ActionBarActivity
                 //Encaminha os parametros para a proxima pagina
                 it.putExtras(parametros);
                 startActivity(it);
-                try {
-                    ComponentesActivity.this.finish();
-                }
-                catch (Throwable throwable)
-                {
-                    throwable.printStackTrace();
-                }
+                ComponentesActivity.this.finish();
             }
 
         });
